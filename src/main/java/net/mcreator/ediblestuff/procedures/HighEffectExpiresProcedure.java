@@ -1,0 +1,19 @@
+package net.mcreator.ediblestuff.procedures;
+
+import net.mcreator.ediblestuff.init.EdibleStuffModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HighEffectExpiresProcedure {
+	/**
+	 * A null or non-living entity does nothing. Otherwise this starts WITHDRAWAL for 2000 ticks
+	 * (100 s).
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(EdibleStuffModMobEffects.WITHDRAWAL.get(), 2000, 0));
+	}
+}
