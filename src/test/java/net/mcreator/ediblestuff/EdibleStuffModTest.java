@@ -82,8 +82,10 @@ class EdibleStuffModTest {
 
 	@Test
 	void eatingBlueStuffGivesHighForTwiceAsLong() {
+		eat(WHITE_STUFF, player);
 		assertEquals(15, eat(BLUE_STUFF, player));
 		assertEquals(2000, ticksLeft(HIGH));
+		assertEquals(0, ticksLeft(WITHDRAWAL));
 	}
 
 	@Test

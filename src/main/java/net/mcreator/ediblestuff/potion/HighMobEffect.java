@@ -37,9 +37,10 @@ public class HighMobEffect extends MobEffect {
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The superclass runs first, then the follow-up effect is queued.
+		// The superclass runs first; the follow-up effect is queued only once HIGH is gone.
 		super.m_6386_(entity, attributeMap, amplifier);
-		HighEffectExpiresProcedure.execute(entity);
+		if (!entity.m_21023_(this))
+			HighEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override

@@ -24,6 +24,8 @@ public class LivingEntity extends Entity {
 		if (active != null && instance.amplifier <= active.amplifier && instance.duration <= active.duration)
 			return false;
 		effects.put(instance.effect, instance);
+		if (active != null)
+			instance.effect.m_6386_(this, attributes, active.amplifier);
 		return true;
 	}
 
