@@ -24,9 +24,6 @@ public class BlueStuffItem extends Item {
 		// The superclass result is computed first and returned unchanged. The procedure only adds
 		// the effect, so the returned stack stays what the superclass produced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlueStuffPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class WhiteStuffItem extends Item {
 		// The superclass runs before the procedure, so the effect is applied after normal
 		// finishing, and its returned stack is passed back untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WhiteStuffPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -1,11 +1,10 @@
-// Stand-in for the game's entity: its level and position.
+// Stand-in for the game's entity: its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	public double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -13,17 +12,5 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }
