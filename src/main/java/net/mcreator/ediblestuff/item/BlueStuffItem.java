@@ -16,7 +16,7 @@ public class BlueStuffItem extends Item {
 		// The food builder values are identical to WhiteStuffItem. Only the rarity and the
 		// procedure called on finish differ.
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override

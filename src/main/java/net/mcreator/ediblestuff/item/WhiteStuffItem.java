@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class WhiteStuffItem extends Item {
 	public WhiteStuffItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
