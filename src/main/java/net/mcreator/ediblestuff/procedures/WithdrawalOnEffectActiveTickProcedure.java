@@ -24,7 +24,7 @@ public class WithdrawalOnEffectActiveTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
 		// HIGH present during withdrawal triggers the overdose branch. HIGH and WITHDRAWAL are
 		// passed to m_21195_ before OVERDOSE is added for 2000 ticks.
-		if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((EdibleStuffModMobEffects.HIGH.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EdibleStuffModMobEffects.HIGH.get())) {
 			// The two m_21195_ calls have no level check, unlike the OVERDOSE grant below.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(EdibleStuffModMobEffects.HIGH.get());
